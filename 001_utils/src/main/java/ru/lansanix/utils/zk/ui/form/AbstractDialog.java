@@ -1,0 +1,14 @@
+package ru.lansanix.utils.zk.ui.form;
+
+import org.zkoss.zul.Window;
+
+/**
+ * Abstract form dialog. Each subclass keeps its item in its own field {@code _item}, declared in the class
+ * that declares its {@link #loadFieldData()}: {@code LoggerAbstractDialog} traces that field.
+ */
+public abstract class AbstractDialog extends Window {
+	/**
+	 * Loads the dialog's item into its fields.
+	 */
+	protected abstract void loadFieldData();
+}
