@@ -1,6 +1,7 @@
 package ru.lansanix.utils.aspects;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.Signature;
@@ -23,8 +24,14 @@ public class LoggerAbstractDialog {
 		if (LOG.isTraceEnabled()) {
 			final Signature sig = joinPoint.getSignature();
 
-			final Field field = sig.getDeclaringType().getDeclaredField("_item");
-			LOG.trace("item: {}", field);
+			Class<?> type = sig.getDeclaringType();
+			while (type.getSuperclass() != null
+					&& Arrays.stream(type.getDeclaredFields()).noneMatch(f -> "_item".equals(f.getName()))) {
+				type = type.getSuperclass();
+			}
+			final Field field = type.getDeclaredField("_item");
+			field.setAccessible(true);
+			LOG.trace("item: {}", field.get(joinPoint.getTarget()));
 		}
 
 		return joinPoint.proceed();

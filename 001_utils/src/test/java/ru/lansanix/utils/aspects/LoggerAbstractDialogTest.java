@@ -21,9 +21,20 @@ public class LoggerAbstractDialogTest {
 		}
 	}
 
+	static class ChildDialog extends Dialog {
+		@Override
+		protected void loadFieldData() {
+			super.loadFieldData();
+		}
+	}
+
 	@Test
 	public void loadFieldDataTracesItem() {
-		final Dialog dialog = new Dialog();
+		assertEquals("Poetry", trace(new Dialog()));
+		assertEquals("Poetry", trace(new ChildDialog()));
+	}
+
+	private static String trace(final Dialog dialog) {
 		final PrintStream err = System.err;
 		final ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setErr(new PrintStream(out, true));
@@ -33,8 +44,7 @@ public class LoggerAbstractDialogTest {
 			System.setErr(err);
 		}
 
-		assertTrue(out.toString(), out.toString().contains("item: private final java.lang.String "
-				+ Dialog.class.getName() + "._item"));
-		assertEquals("Poetry", dialog.title);
+		assertTrue(out.toString(), out.toString().contains("item: Poetry"));
+		return dialog.title;
 	}
 }

@@ -3,8 +3,8 @@ package ru.lansanix.utils.zk.ui.form;
 import org.zkoss.zul.Window;
 
 /**
- * Abstract form dialog. Each subclass keeps its item in its own field {@code _item}, declared in the class
- * that declares its {@link #loadFieldData()}: {@code LoggerAbstractDialog} traces that field.
+ * Abstract form dialog. Each subclass keeps its item in a field {@code _item}, declared in the class that
+ * declares its {@link #loadFieldData()} or above it: {@code LoggerAbstractDialog} traces that field's value.
  */
 public abstract class AbstractDialog extends Window {
 	/**
