@@ -1,7 +1,6 @@
 package ru.lansanix.utils.aspects;
 
 import java.lang.reflect.Field;
-import java.util.Arrays;
 
 import org.aspectj.lang.ProceedingJoinPoint;
 import org.aspectj.lang.Signature;
@@ -10,6 +9,7 @@ import org.aspectj.lang.annotation.Aspect;
 import org.aspectj.lang.annotation.Pointcut;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.zkoss.lang.Classes;
 
 @Aspect
 public class LoggerAbstractDialog {
@@ -24,12 +24,7 @@ public class LoggerAbstractDialog {
 		if (LOG.isTraceEnabled()) {
 			final Signature sig = joinPoint.getSignature();
 
-			Class<?> type = sig.getDeclaringType();
-			while (type.getSuperclass() != null
-					&& Arrays.stream(type.getDeclaredFields()).noneMatch(f -> "_item".equals(f.getName()))) {
-				type = type.getSuperclass();
-			}
-			final Field field = type.getDeclaredField("_item");
+			final Field field = Classes.getAnyField(sig.getDeclaringType(), "_item");
 			field.setAccessible(true);
 			LOG.trace("item: {}", field.get(joinPoint.getTarget()));
 		}
