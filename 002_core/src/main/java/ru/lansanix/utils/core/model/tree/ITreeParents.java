@@ -22,7 +22,7 @@ public interface ITreeParents<Self, Category extends ITreeCategory> extends IPar
 		final List<Category> list = new ArrayList<>();
 
 		@SuppressWarnings("unchecked")
-		Category pCategory = (Category) this.getParent();
+		Category pCategory = this.getParent();
 
 		while (pCategory != null) {
 			list.add(pCategory);
